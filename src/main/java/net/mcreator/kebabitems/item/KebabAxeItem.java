@@ -37,7 +37,7 @@ public class KebabAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KebabItemsModItems.KEBABINGOT.get()));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 
 }

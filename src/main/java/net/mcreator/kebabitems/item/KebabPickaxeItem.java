@@ -37,6 +37,6 @@ public class KebabPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KebabItemsModItems.KEBABINGOT.get()));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -37,7 +37,7 @@ public abstract class KebabhelmetItem extends ArmorItem {
 
 			// The sound is looked up by name each time this is called, not cached.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
 			}
 
 			public Ingredient m_6230_() {

@@ -35,6 +35,6 @@ public class KebabswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KebabItemsModItems.KEBABINGOT.get()));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }
